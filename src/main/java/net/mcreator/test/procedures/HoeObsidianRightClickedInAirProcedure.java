@@ -52,9 +52,9 @@ public class HoeObsidianRightClickedInAirProcedure extends TestElements.ModEleme
 		World world = (World) dependencies.get("world");
 		double xx = 0;
 		double zz = 0;
-		// The offsets cover a 3x3 area: xx runs -2, -1, 0 and zz runs -1, 0, 1. So for x=10, z=5
-		// the columns are 8..10 and the rows 4..6, all at height y.
-		xx = ((double) 0 - 2);
+		// The offsets cover a 3x3 area: xx and zz each run -1, 0, 1. So for x=10, z=5 the columns
+		// are 9..11 and the rows 4..6, all at height y.
+		xx = ((double) 0 - 1);
 		for (int index0 = 0; index0 < (int) (3); index0++) {
 			zz = ((double) 0 - 1);
 			for (int index1 = 0; index1 < (int) (3); index1++) {
