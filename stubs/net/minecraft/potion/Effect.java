@@ -1,0 +1,5 @@
+// Stand-in for the host game's kind of effect.
+package net.minecraft.potion;
+
+public class Effect {
+}
