@@ -29,11 +29,9 @@ public class TestElements {
 		public @interface Tag {
 		}
 
-		protected final TestElements elements;
 		public final int sortid;
 
 		public ModElement(TestElements elements, int sortid) {
-			this.elements = elements;
 			this.sortid = sortid;
 		}
 	}
