@@ -54,10 +54,10 @@ public class HoeObsidianRightClickedInAirProcedure extends TestElements.ModEleme
 		double zz = 0;
 		// The offsets cover a 3x3 area: xx and zz each run -1, 0, 1. So for x=10, z=5 the columns
 		// are 9..11 and the rows 4..6, all at height y.
-		xx = ((double) 0 - 1);
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			zz = ((double) 0 - 1);
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+		xx = -1;
+		for (int index0 = 0; index0 < 3; index0++) {
+			zz = -1;
+			for (int index1 = 0; index1 < 3; index1++) {
 				// The block at each offset is read again for every comparison; any match converts
 				// that position.
 				if ((((world.func_180495_p(new BlockPos((int) (x + xx), (int) y, (int) (z + zz)))).func_177230_c() == Blocks.field_196658_i
@@ -88,16 +88,16 @@ public class HoeObsidianRightClickedInAirProcedure extends TestElements.ModEleme
 					}
 					// This runs once for each converted position, so a single use can shrink the
 					// stack several times.
-					if ((itemstack.func_96631_a((int) 2, new Random(), null))) {
-						itemstack.func_190918_g((int) 1);
-						itemstack.func_196085_b((int) 0);
+					if (itemstack.func_96631_a(2, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				}
 				// zz is advanced even when nothing matched, so every cell of the row is visited.
-				zz = (double) ((double) zz + 1);
+				zz = zz + 1;
 			}
 			// zz is reset at the start of each outer pass, so each column starts again at -1.
-			xx = (double) ((double) xx + 1);
+			xx = xx + 1;
 		}
 	}
 }

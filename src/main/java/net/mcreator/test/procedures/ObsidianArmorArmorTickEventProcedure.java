@@ -29,24 +29,24 @@ public class ObsidianArmorArmorTickEventProcedure extends TestElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		double number = 0;
 		// The count starts at -1, so the first matching piece brings it to amplifier 0.
-		number = (double) ((double) 0 - 1);
+		number = -1;
 		// Armor slot indices run 3, 2, 1, 0 for helmet, body, legs and boots. A full set gives 3;
 		// no pieces leaves -1, which is still passed as the amplifier.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ObsidianArmorArmorItem.helmet, (int) (1)).func_77973_b())) {
-			number = (double) ((double) number + 1);
+			number = number + 1;
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ObsidianArmorArmorItem.body, (int) (1)).func_77973_b())) {
-			number = (double) ((double) number + 1);
+			number = number + 1;
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ObsidianArmorArmorItem.legs, (int) (1)).func_77973_b())) {
-			number = (double) ((double) number + 1);
+			number = number + 1;
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ObsidianArmorArmorItem.boots, (int) (1)).func_77973_b())) {
-			number = (double) ((double) number + 1);
+			number = number + 1;
 		}
 		// The effect lasts 60 ticks and is granted again on each call. The two false flags are
 		// passed the same way in the sword procedures.

@@ -26,7 +26,7 @@ public class SwordObsidianMobIsHitWithToolProcedure extends TestElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies a 60-tick effect at amplifier 2 each time the hit is handled.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
 		}
 	}
 }

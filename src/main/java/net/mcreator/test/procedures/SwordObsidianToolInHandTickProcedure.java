@@ -27,7 +27,7 @@ public class SwordObsidianToolInHandTickProcedure extends TestElements.ModElemen
 		// Applies a 100-tick effect at amplifier 1 on every call, so while the tool stays held it
 		// is granted again before it can run out.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1, false, false));
 		}
 	}
 }
